@@ -1,0 +1,11 @@
+package net.mcreator.thenukemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class StonelandmineBlock extends Block {
+	public StonelandmineBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50077_));
+	}
+}

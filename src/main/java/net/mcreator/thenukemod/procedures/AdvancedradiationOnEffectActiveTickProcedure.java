@@ -1,0 +1,14 @@
+package net.mcreator.thenukemod.procedures;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class AdvancedradiationOnEffectActiveTickProcedure {
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_6469_(DamageSource.f_19318_, 2);
+	}
+}

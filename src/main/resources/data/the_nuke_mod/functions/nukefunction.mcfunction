@@ -1,0 +1,1 @@
+summon minecraft:tnt ~ ~30 ~ {Fuse:80}

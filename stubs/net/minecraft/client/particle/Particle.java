@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's Particle: its level, position and speed.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	public final ClientLevel level;
+	public double x, y, z, xd, yd, zd;
+
+	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
+		this.level = level;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.xd = xd;
+		this.yd = yd;
+		this.zd = zd;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+}
