@@ -9,7 +9,7 @@ import java.util.stream.Collectors;
 import net.mcreator.thenukemod.client.particle.*;
 import net.mcreator.thenukemod.init.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.*;
@@ -163,6 +163,7 @@ class TheNukeModModTest {
 		assertInstanceOf(NukeparticlesParticle.class, nuke);
 		assertInstanceOf(PhosphorusparticlesParticle.class, phosphorus);
 		assertEquals(List.of(1.0, 2.0, 3.0, 4.0, 5.0, 6.0), List.of(nuke.x, nuke.y, nuke.z, phosphorus.x, phosphorus.y, phosphorus.z));
+		assertEquals(TheNukeModModParticleTypes.NUKEPARTICLES.getId(), ((TextureSheetParticle) nuke).sprite);
 	}
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
