@@ -1,13 +1,13 @@
-// Stand-in for Forge's FluidAttributes: only its builder, with the still and flowing textures.
+// Stand-in for Forge's FluidAttributes: only its builder; textures are not drawn here.
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class FluidAttributes {
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new Builder(stillTexture, flowingTexture);
+		return new Builder();
 	}
 
-	public record Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+	public static class Builder {
 	}
 }

@@ -1,20 +1,15 @@
-// Stand-in for Minecraft's Particle: its level, position and speed.
+// Stand-in for Minecraft's Particle: its position.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	public final ClientLevel level;
-	public double x, y, z, xd, yd, zd;
+	public double x, y, z;
 
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this.level = level;
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.xd = xd;
-		this.yd = yd;
-		this.zd = zd;
 	}
 
 	public abstract ParticleRenderType m_7556_();

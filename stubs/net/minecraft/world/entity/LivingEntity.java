@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	public float health = 20;
-	public final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
+	public final ItemStack[] hands = { ItemStack.f_41583_ };
 
 	protected LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);

@@ -4,12 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	public final ArmorMaterials material;
-	public final EquipmentSlot slot;
-
 	public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties);
-		this.material = material;
-		this.slot = slot;
 	}
 }
