@@ -1,5 +1,6 @@
 package net.mcreator.thenukemod.init;
 
+import net.mcreator.thenukemod.TheNukeModMod;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -12,7 +13,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class TheNukeModModParticleTypes {
 	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.PARTICLE_TYPES,
-			"the_nuke_mod");
+			TheNukeModMod.MODID);
 	/**
 	 * Registered id is "the_nuke_mod:nukeparticles".
 	 */
